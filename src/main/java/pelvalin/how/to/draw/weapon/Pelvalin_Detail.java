@@ -110,8 +110,8 @@ public class Pelvalin_Detail extends Activity {
 			}
 		});
 		// The listener is attached after the first setCurrentItem, so the counter text is set here
-		// by hand.
-		txtstep.setText("Step:"+String.valueOf(1) + "/"+TOTAL_IMAGES);
+		// by hand, from the page that the position extra picked.
+		txtstep.setText("Step:"+String.valueOf(mViewPager.getCurrentItem()+1) + "/"+TOTAL_IMAGES);
 		btnback.setOnClickListener(
 				new View.OnClickListener()
 				{
