@@ -29,8 +29,8 @@ import java.io.InputStream;
  * buttons and a step counter.
  */
 public class Pelvalin_Detail extends Activity {
-	static Pelvalin_View mViewPager;
-	static Pelvalin_Touch img;
+	Pelvalin_View mViewPager;
+	Pelvalin_Touch img;
 	private static String[] arrImagesStrings;
 	private static int TOTAL_IMAGES;
 	private int currentPosition=0;
@@ -161,7 +161,7 @@ public class Pelvalin_Detail extends Activity {
 		public View instantiateItem(ViewGroup container, int position) {
 		    Drawable d =null;
 			Pelvalin_Detail context = Pelvalin_Detail.this;
-			// A new view is made per page; the static img ends up holding the one created most
+			// A new view is made per page; img ends up holding the one created most
 			// recently.
 			img = new Pelvalin_Touch(container.getContext());
 			InputStream is = null;
@@ -173,6 +173,11 @@ public class Pelvalin_Detail extends Activity {
 			}
 			
 			 d = Drawable.createFromStream(is, null);
+			try {
+				if (is != null) is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			 img.setImageDrawable(d);
 			container.addView(img, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			

@@ -29,7 +29,7 @@ public class Pelvalin_DetailTest {
 		Pelvalin_Detail a = start(new Intent());
 		int n = a.getAssets().list("Draw4").length;
 		assertEquals("Step:1/" + n, step(a));
-		Pelvalin_Touch page = (Pelvalin_Touch) Pelvalin_Detail.mViewPager.getChildAt(0);
+		Pelvalin_Touch page = (Pelvalin_Touch) a.mViewPager.getChildAt(0);
 		assertEquals(48, ((BitmapDrawable) page.getDrawable()).getBitmap().getWidth());
 		a.findViewById(R.id.prev_image).performClick();
 		assertEquals("Step:1/" + n, step(a));
@@ -39,7 +39,7 @@ public class Pelvalin_DetailTest {
 		}
 		a.findViewById(R.id.next_image).performClick();
 		assertEquals("Step:" + n + "/" + n, step(a));
-		assertEquals(n - 1, Pelvalin_Detail.mViewPager.getCurrentItem());
+		assertEquals(n - 1, a.mViewPager.getCurrentItem());
 		a.findViewById(R.id.prev_image).performClick();
 		assertEquals("Step:" + (n - 1) + "/" + n, step(a));
 		a.onBackPressed();
@@ -49,7 +49,7 @@ public class Pelvalin_DetailTest {
 	@Test
 	public void positionExtraPicksTheFirstPage() throws Exception {
 		Pelvalin_Detail a = start(new Intent().putExtra("position", 1));
-		assertEquals(1, Pelvalin_Detail.mViewPager.getCurrentItem());
+		assertEquals(1, a.mViewPager.getCurrentItem());
 		assertEquals("Step:2/3", step(a));
 	}
 }
