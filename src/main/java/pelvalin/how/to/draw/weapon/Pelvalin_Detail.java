@@ -50,7 +50,7 @@ public class Pelvalin_Detail extends Activity {
 		 this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_detail);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 	    adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	    adView.setAdListener(new AdListener() {
@@ -73,10 +73,10 @@ public class Pelvalin_Detail extends Activity {
 	        .append(File.separator)
 	        .append(getString(R.string.app_name));
 	  
-		mViewPager = (Pelvalin_View)findViewById(R.id.view_pager);
-		btnback = (Button)findViewById(R.id.prev_image);
-		btnnext = (Button)findViewById(R.id.next_image);
-		txtstep = (TextView)findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 		Intent i = getIntent();
 		// The start page and the assets folder come from the launching Intent; the page defaults
 		// to 0 when no position extra is given.
@@ -160,13 +160,12 @@ public class Pelvalin_Detail extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 		    Drawable d =null;
-			Pelvalin_Detail context = Pelvalin_Detail.this;
 			// A new view is made per page; img ends up holding the one created most
 			// recently.
 			img = new Pelvalin_Touch(container.getContext());
 			InputStream is = null;
 			try {
-				is = context.getAssets().open(context.Foldername+"/"+ arrImagesStrings[position]); 
+				is = getAssets().open(Foldername+"/"+ arrImagesStrings[position]); 
 				 
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -207,8 +206,7 @@ public class Pelvalin_Detail extends Activity {
         try {
         	list = this.getAssets().list(path);
         	if (list.length > 0) {
-        		int num_files = list.length;
-                System.out.println(num_files);
+                System.out.println(list.length);
                 return list;
                   
             }
