@@ -93,20 +93,20 @@ public class Pelvalin_Detail extends Activity {
 			
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 				
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				
 			}
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 		
 				// Pages are 0-based but the counter is 1-based, so page 0 of 12 reads "Step:1/12".
-				txtstep.setText("Step:"+String.valueOf(arg0+1) + "/"+ TOTAL_IMAGES);
+				txtstep.setText("Step:"+String.valueOf(position+1) + "/"+ TOTAL_IMAGES);
 			}
 		});
 		// The listener is attached after the first setCurrentItem, so the counter text is set here
